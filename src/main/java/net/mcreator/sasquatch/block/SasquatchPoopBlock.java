@@ -131,11 +131,11 @@ public class SasquatchPoopBlock extends Block implements SimpleWaterloggedBlock 
     public BlockState m_5573_(BlockPlaceContext context) {
         // True only when the fluid type at the target position is Fluids.f_76193_, the same fluid
         // reported by m_5888_ and passed on in m_7417_.
-        boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+        boolean waterlogged = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
         return this.m_49966_()
                 .m_61124_(FACE, faceForDirection(context.m_7820_()))
                 .m_61124_(FACING, context.m_8125_().m_122424_())
-                .m_61124_(WATERLOGGED, flag);
+                .m_61124_(WATERLOGGED, waterlogged);
     }
 
     @SuppressWarnings("deprecation")
