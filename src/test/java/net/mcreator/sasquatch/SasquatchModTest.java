@@ -56,17 +56,17 @@ public class SasquatchModTest {
         assertFalse(block.m_7420_(wet, level, pos));
         block.m_7417_(wet, UP, wet, level, pos, pos);
         assertEquals(List.of(List.of(pos, Fluids.f_76193_, 5)), level.ticks());
-        var dry = block.m_5573_(new BlockPlaceContext(level, new BlockPos(1, 0, 0), DOWN, NORTH));
-        assertEquals(state.m_61124_(FACING, SOUTH).m_61124_(FACE, FLOOR), dry);
+        assertEquals(state.m_61124_(FACING, SOUTH).m_61124_(FACE, FLOOR),
+            block.m_5573_(new BlockPlaceContext(level, new BlockPos(1, 0, 0), DOWN, NORTH)));
         assertEquals(WALL, block.m_5573_(new BlockPlaceContext(level, pos, WEST, WEST)).m_61143_(FACE));
         assertEquals(0, block.m_5909_(wet, level, pos, null).maxX(), 0);
         // FLOOR, WALL and CEILING boxes for NORTH, SOUTH, WEST and EAST
-        int[] b = {5, 0, 1, 11, 6, 15, 5, 1, 10, 11, 15, 16, 5, 10, 1, 11, 16, 15, 5, 0, 1, 11, 6, 15, 5, 1, 0, 11, 15,
+        int[] boxes = {5, 0, 1, 11, 6, 15, 5, 1, 10, 11, 15, 16, 5, 10, 1, 11, 16, 15, 5, 0, 1, 11, 6, 15, 5, 1, 0, 11, 15,
             6, 5, 10, 1, 11, 16, 15, 1, 0, 5, 15, 6, 11, 10, 1, 5, 16, 15, 11, 1, 10, 5, 15, 16, 11, 1, 0, 5, 15, 6, 11,
             0, 1, 5, 6, 15, 11, 1, 10, 5, 15, 16, 11};
-        for (int i = 0; i < 72; i += 6) {
+        for (int i = 0; i < boxes.length; i += 6) {
             var s = state.m_61124_(FACING, Direction.values()[i / 18 + 2]).m_61124_(FACE, List.of(FLOOR, WALL, CEILING).get(i / 6 % 3));
-            assertEquals(m_49796_(b[i], b[i + 1], b[i + 2], b[i + 3], b[i + 4], b[i + 5]), block.m_5940_(s, level, pos, null));
+            assertEquals(m_49796_(boxes[i], boxes[i + 1], boxes[i + 2], boxes[i + 3], boxes[i + 4], boxes[i + 5]), block.m_5940_(s, level, pos, null));
         }
     }
 
